@@ -3,19 +3,15 @@ package com.zalvorix.protect;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.HashSet;
-import java.util.Set;
+import java.util.List;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 
-/**
- * Block-state whitelist kept in a plain text file: one state a line, written the way Minecraft
- * prints it, such as {@code minecraft:stone[variant=granite]}.
- */
+/** Whitelist file: one block state a line, as Minecraft prints it (minecraft:stone[variant=granite]). */
 public class ProtectionConfig {
 
     private final File file;
-    private final Set<String> whitelist = new HashSet<>();
+    private List<String> whitelist;
     private boolean saving = true;
 
     public ProtectionConfig(File file) {
@@ -32,14 +28,13 @@ public class ProtectionConfig {
     }
 
     public void restore() {
-        whitelist.clear();
         try {
             if (saving) {
                 file.createNewFile();
             }
-            whitelist.addAll(Files.readAllLines(file.toPath()));
+            whitelist = Files.readAllLines(file.toPath());
         } catch (IOException e) {
-            // A missing or unreadable file leaves the whitelist empty.
+            whitelist = List.of();
         }
         saving = true;
     }
